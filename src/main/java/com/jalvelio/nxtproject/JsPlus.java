@@ -47,8 +47,14 @@ public class JsPlus implements IFeature {
             case ACTION_CHANGE_TITLE_COLOR:
                 if (args.length > 0) {
                     // parseColor accepts forms such as "#RRGGBB" or "#AARRGGBB" and throws
-                    // IllegalArgumentException on anything it cannot parse.
-                    int color = Color.parseColor(args[0]);
+                    // IllegalArgumentException on anything it cannot parse; such text leaves the
+                    // colour as it is and returns "false".
+                    int color;
+                    try {
+                        color = Color.parseColor(args[0]);
+                    } catch (IllegalArgumentException e) {
+                        return "false";
+                    }
                     setSimpleStatusBarColor(pWebview.getActivity(), color);
                 }
                 break;
@@ -64,7 +70,7 @@ public class JsPlus implements IFeature {
 
         }
 
-        // Every action returns "true", including unknown ones.
+        // Every other action returns "true", including unknown ones.
         return "true";
     }
 

@@ -1,7 +1,6 @@
 package com.jalvelio.nxtproject;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.view.View;
@@ -62,8 +61,8 @@ public class JsPlusTest {
         plugin.execute(page, JsPlus.ACTION_CHANGE_TITLE_COLOR, new String[]{"#FF336699"});
         assertEquals(0xFF336699, activity.getWindow().getStatusBarColor());
 
-        assertThrows(IllegalArgumentException.class,
-                () -> plugin.execute(page, JsPlus.ACTION_CHANGE_TITLE_COLOR, new String[]{"blueish"}));
+        assertEquals("false", plugin.execute(page, JsPlus.ACTION_CHANGE_TITLE_COLOR, new String[]{"blueish"}));
+        assertEquals(0xFF336699, activity.getWindow().getStatusBarColor());
     }
 
     @Test
