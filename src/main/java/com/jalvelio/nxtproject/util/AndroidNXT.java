@@ -89,7 +89,7 @@ public class AndroidNXT implements IFeature {
                     launchMiniProReq.path = args[2];            //拉起小程序页面的可带参路径，不填默认为启动小程序首页
                     Zlog.i("wxapp..path:" + args[2]);
                 }
-                launchMiniProReq.miniprogramType = 0;// 可选打开 开发版，体验版和正式版
+                launchMiniProReq.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
                 api.sendReq(launchMiniProReq);
                 Zlog.i("start wxapp");
                 return EXEC_RESULT_SUCCESS;
