@@ -15,12 +15,10 @@ public class UriUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
             // This authority must match the one declared for the FileProvider, or getUriForFile
             // throws IllegalArgumentException.
-            Uri fileUri = FileProvider.getUriForFile(context, "io.dcloud.H5E9342AB.dc.fileprovider", file);
-            return fileUri;
+            return FileProvider.getUriForFile(context, "io.dcloud.H5E9342AB.dc.fileprovider", file);
 
         } else {
-            Uri fileUri = Uri.fromFile(file);
-            return fileUri;
+            return Uri.fromFile(file);
         }
     }
 }
