@@ -39,8 +39,8 @@ public class JsPlus implements IFeature {
 
             case "action":
                 ArrayList<IWebview> iWebviews = SDK.obtainAllIWebview(args[0]);
-                for (IWebview tems : iWebviews) {
-                    tems.evalJS("ccbCallback('调用Js方法" + tems.getOriginalUrl() + "')");
+                for (IWebview webview : iWebviews) {
+                    webview.evalJS("ccbCallback('调用Js方法" + webview.getOriginalUrl() + "')");
                 }
                 break;
 
